@@ -183,8 +183,6 @@ public class MyDBHelper extends SQLiteOpenHelper{
 			myDataBase.close();
 		closed = true;
 		if (chineseWordMap != null) chineseWordMap.clear();
-		chineseWordMap = null;
-		termIndexList = null;
 		super.close();
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,18 @@ public class MyDBHelperTest {
 		db.close();
 	}
 
+	// the caller's start: open, then the prefix index
+	private void start(){
+		assertEquals(0, db.open());
+		db.loadIndex();
+	}
+
+	private static String words(ArrayList<SearchResultList> list){
+		StringBuilder words = new StringBuilder();
+		for (SearchResultList result : list) words.append(words.length() == 0 ? "" : "|").append(result.getDisplayWord());
+		return words.toString();
+	}
+
 	@Test
 	public void openInstallsTheDatabaseAndAnswers(){
 		assertEquals(0, db.open());
@@ -56,5 +69,105 @@ public class MyDBHelperTest {
 		assertFalse(unwritable.isOpen());
 		assertEquals(0, MyDBHelper.checkDataBase(notAFolder.getPath() + "/", context));
 		unwritable.close();
+	}
+
+	@Test
+	public void aHelperMadeAfterAnotherWasClosedLoadsTheIndexAndAnswers(){
+		start();
+		db.close();
+		db = new MyDBHelper(context, folder);
+		start();
+		assertEquals("book|boot|box|box office", words(db.searchForSuggestions("bo", true, false)[0].getList()));
+		assertEquals("كتاب book", db.tradToSimpChinese("كتاب book"));
+	}
+
+	@Test
+	public void suggestionsBestMatchFirstInBothLanguages(){
+		start();
+		SearchResults[] english = db.searchForSuggestions("box", true, false);
+		assertEquals(1, english.length);
+		assertEquals("suggest", english[0].getType());
+		assertEquals("box|box office", words(english[0].getList()));
+		assertEquals("كتاب|كتب|كتيب", words(db.searchForSuggestions("كت", false, false)[0].getList()));
+	}
+
+	@Test
+	public void suggestionsIgnoreAccentsAndDiacriticsOnTheRetry(){
+		start();
+		assertEquals("book|boot|box|box office", words(db.searchForSuggestions("Bó", true, false)[0].getList()));
+		assertEquals("café", words(db.searchForSuggestions("café", true, false)[0].getList()));
+		assertEquals("كتاب|كتب|كتيب", words(db.searchForSuggestions("كِتَ", false, false)[0].getList()));
+	}
+
+	@Test
+	public void suggestionsBringTheMatchingCachedOnlineLookups(){
+		start();
+		context.getSharedPreferences(SharedClass.ONLINE_CACHE, Context.MODE_PRIVATE).edit()
+			.putString("bookworm", "دودة الكتب").putString("cat", "قطة").commit();
+		SearchResults[] groups = db.searchForSuggestions("book", true, false);
+		assertEquals(2, groups.length);
+		assertEquals("book", words(groups[0].getList()));
+		assertEquals("cache", groups[1].getType());
+		assertEquals("bookworm", words(groups[1].getList()));
+		assertEquals("دودة الكتب", groups[1].getList().get(0).getTranslation());
+		assertEquals(0, db.searchForSuggestions("", true, false).length);
+		assertEquals(0, db.searchForSuggestions("  ", true, false).length);
+	}
+
+	@Test
+	public void wordAndIdBothWays(){
+		start();
+		assertEquals(63184, db.getIdByWord("Book"));
+		assertEquals(63187, db.getIdByWord("box  office"));
+		assertEquals(1, db.getIdByWord("كتاب"));
+		assertEquals(4, db.getIdByWord("مَكْتَبَة"));
+		assertEquals(0, db.getIdByWord("zzz"));
+		assertEquals("book", db.getWordById("63184"));
+		assertEquals("كتاب", db.getWordById("1"));
+		assertEquals("", db.getWordById(""));
+	}
+
+	@Test
+	public void similarWordsBestFirst(){
+		start();
+		ArrayList<SearchResultList> english = db.getSimilarWordList("bok", true);
+		assertEquals("book|box", words(english));
+		assertEquals(0.8, english.get(0).getScore(), 1e-9);
+		ArrayList<SearchResultList> arabic = db.getSimilarWordList("كتاب", false);
+		assertEquals("كتاب|كتب|كتيب", words(arabic));
+		assertEquals(1.0, arabic.get(0).getScore(), 1e-9);
+	}
+
+	@Test
+	public void sentenceAnalysisFindsTheLongestPhrasesLineByLine(){
+		start();
+		db.resetAnalyzePercentage();
+		ArrayList<ArrayList<SearchResultList>> lines = db.getWordComponents("my old box office\nburn book");
+		assertEquals(100f, db.getAnalyzePercentage(), 0f);
+		assertEquals(2, lines.size());
+		assertEquals("my  old|box office", words(lines.get(0)));
+		assertEquals(0, lines.get(0).get(0).getId());
+		SearchResultList phrase = lines.get(0).get(1);
+		assertEquals(63187, phrase.getId());
+		assertEquals("/ˈbɑːks ˌɔːfɪs/", phrase.getUsPhonetic());
+		assertEquals("/ˈbɒks ˌɒfɪs/", phrase.getUkPhonetic());
+		assertEquals("burn|book", words(lines.get(1)));
+		assertEquals(63184, lines.get(1).get(1).getId());
+
+		db.resetAnalyzePercentage2();
+		assertEquals(0, db.getWordComponents("book").size());
+		db.resetAnalyzePercentage();
+		assertEquals(1, db.getWordComponents("book").size());
+	}
+
+	@Test
+	public void sentenceAnalysisMatchesOnlyTheGivenLanguage(){
+		start();
+		db.resetAnalyzePercentage();
+		String english = context.getString(R.string.lang1), arabic = context.getString(R.string.lang2);
+		assertEquals(0, db.getWordComponents("كتاب", english).get(0).get(0).getId());
+		assertEquals(1, db.getWordComponents("كِتَاب", arabic).get(0).get(0).getId());
+		assertEquals(0, db.getWordComponents("box office", arabic).get(0).get(0).getId());
+		assertEquals(63187, db.getWordComponents("box office", english).get(0).get(0).getId());
 	}
 }
