@@ -8,6 +8,9 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -169,5 +172,118 @@ public class MyDBHelperTest {
 		assertEquals(1, db.getWordComponents("كِتَاب", arabic).get(0).get(0).getId());
 		assertEquals(0, db.getWordComponents("box office", arabic).get(0).get(0).getId());
 		assertEquals(63187, db.getWordComponents("box office", english).get(0).get(0).getId());
+	}
+
+	@Test
+	public void entryOfAnEnglishAndAnArabicWord(){
+		start();
+		HashMap<String, String> info = db.getBasicInfoForWord(63184);
+		assertEquals("book", info.get("word"));
+		assertEquals("/bʊk/", info.get("US_chsWord"));
+		assertEquals("/bʊk/", info.get("UK_pinyin"));
+		assertEquals("", db.getBasicInfoForWord(1).get("UK_pinyin"));
+
+		LinkedHashMap<String, ArrayList<String>> english = db.getDefinitionForWord(63184);
+		assertEquals(Arrays.asList("", "n.", "v."), new ArrayList<String>(english.keySet()));
+		assertEquals(Arrays.asList("كتاب, مؤلف", "مجلد (كبير)"), english.get("n."));
+		LinkedHashMap<String, ArrayList<String>> arabic = db.getDefinitionForWord(2);
+		assertEquals(Arrays.asList("", "v.", "n."), new ArrayList<String>(arabic.keySet()));
+		assertEquals(Arrays.asList("to write", "to record"), arabic.get("v."));
+
+		assertEquals(Arrays.asList("كتاب, مؤلف", "حجز"), db.getFirstDefinitionForPos(63184, "").get("book"));
+
+		LinkedHashMap<String, ArrayList<String>> selected = db.getSelectedDefinition(63184, "book");
+		assertEquals(Arrays.asList("WORD_KEY", "كتاب, مؤلف", "حجز"), new ArrayList<String>(selected.keySet()));
+		assertEquals(Arrays.asList("book", "63184"), selected.get("WORD_KEY"));
+		assertEquals(Arrays.asList("v."), selected.get("حجز"));
+	}
+
+	@Test
+	public void anUnknownIdGivesEmptyResults(){
+		start();
+		assertTrue(db.getBasicInfoForWord(99999).isEmpty());
+		assertTrue(db.getDefinitionForWord(99999).isEmpty());
+		assertTrue(db.getGrammarById(99999).isEmpty());
+		assertTrue(db.getExampleSentence(99999, "", false).isEmpty());
+		assertTrue(db.getRelatedWords(99999, "", false).isEmpty());
+	}
+
+	@Test
+	public void grammarFormsUnderTheirLabels(){
+		start();
+		LinkedHashMap<String, String> grammar = db.getGrammarById(63189);
+		assertEquals(Arrays.asList("past tense", "past participle", "third person singular"), new ArrayList<String>(grammar.keySet()));
+		assertEquals("burned, burnt", grammar.get("past tense"));
+		assertEquals("burns", grammar.get("third person singular"));
+		assertTrue(db.getGrammarById(1).isEmpty());
+	}
+
+	@Test
+	public void furtherDefinitionsOfAnArabicWord(){
+		start();
+		LinkedHashMap<String, String> definitions = db.getChiDefById(1);
+		assertEquals("book, volume, writing", definitions.get("c"));
+		assertEquals("كتب", definitions.get("p"));
+		assertEquals("ك ت ب", definitions.get("r"));
+		assertTrue(db.getChiDefById(63184).isEmpty());
+	}
+
+	@Test
+	public void englishExplanationsUnderTheirPartOfSpeech(){
+		start();
+		LinkedHashMap<String, ArrayList<String>> explanations = db.getEnglishExplanation(63184, false);
+		assertEquals(Arrays.asList("a written or printed work", "a set of sheets bound together"), explanations.get("noun"));
+		assertEquals(Arrays.asList("to reserve a place"), explanations.get("verb"));
+		assertTrue(db.getEnglishExplanation(1, false).isEmpty());
+	}
+
+	@Test
+	public void examplesWithoutRepeatsByLimitAndOrder(){
+		start();
+		assertEquals(Arrays.asList(1, 2), db.getExplanationOrderForWord(63184, ""));
+		ArrayList<ExampleSentenceList> all = db.getExampleSentence(63184, "", false);
+		assertEquals(7, all.size());
+		assertEquals("أنا أقرأ كتابا.", all.get(0).getTranslation());
+		assertEquals(4, db.getExampleSentence(63184, "", true).size());
+		ArrayList<ExampleSentenceList> second = db.getExampleSentence(63184, "", false, 2);
+		assertEquals(3, second.size());
+		assertEquals("Please book a table.", second.get(0).getSentence());
+	}
+
+	@Test
+	public void relatedWordsWithTheirDefinitions(){
+		start();
+		ArrayList<SearchResultList> related = db.getRelatedWords(63184, "", false);
+		assertEquals("كتاب|كتب|كتيب", words(related));
+		assertEquals(1, related.get(0).getId());
+		assertEquals("book; volume", related.get(0).getDefinition());
+		assertEquals("to write; to record; books", related.get(1).getDefinition());
+		assertEquals("كتيب", related.get(2).getDefinition());
+	}
+
+	@Test
+	public void definitionWordsLongestFirst(){
+		start();
+		assertEquals(Arrays.asList("تسجيل", "كتاب", "مؤلف", "مجلد", "حجز"), db.getWordDefinitionList(63184));
+		assertEquals(Arrays.asList("مجلد"), db.getWordDefinitionList(63184, 2));
+	}
+
+	@Test
+	public void randomWordsAreSelectableOnesOfTheLanguage(){
+		start();
+		for (int i = 0; i < 20; i++){
+			int english = Integer.parseInt(db.getRandomWord("eng").get("WORD_KEY").get(1));
+			assertTrue(english >= 63184 && english <= 63186);
+			int arabic = Integer.parseInt(db.getRandomWord("ind").get("WORD_KEY").get(1));
+			assertTrue(arabic == 1 || arabic == 2);
+			assertTrue(Arrays.asList("63184", "63185", "63186", "1", "2").contains(db.getRandomWord("").get("WORD_KEY").get(1)));
+		}
+	}
+
+	@Test
+	public void oldFavouritesMigrateToTheNewId(){
+		start();
+		assertEquals("63184", db.migrateOldFavorite("500"));
+		assertEquals("", db.migrateOldFavorite("999"));
 	}
 }
