@@ -39,7 +39,7 @@ INSERT INTO engWordList VALUES
 INSERT INTO araWordList VALUES
   (1, 'كتاب', '0', 'book~volume', '0^1^2', 'book,volume,writing^كتب^ك ت ب', 1),
   (2, 'كتب', '1^0', 'to write~to record^books', '2', 'ك ت ب', 1),
-  (3, 'كتيب', '', '', '', '', 0),
+  (3, 'كتيب', '', '', '0', 'booklet,pamphlet', 0),
   (4, 'مَكْتَبَة', '0', 'library~bookshop', '0^1', 'library,bookshop^مكتبات', 0),
   (5, 'كاتب', '0', 'writer~author', '1', 'كتاب', 0);
 

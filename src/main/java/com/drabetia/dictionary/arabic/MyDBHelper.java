@@ -128,17 +128,15 @@ public class MyDBHelper extends SQLiteOpenHelper{
     //Extracts the zipped database from the assets folder into the database directory.
     private int copyDataBase() 
     {
-    	try
+    	try (InputStream mInputStream =  myContext.getAssets().open(DB_NAME);
+    		ZipInputStream z = new ZipInputStream(mInputStream))
         {
-    		InputStream mInputStream =  myContext.getAssets().open(DB_NAME);
-    		ZipInputStream z = new ZipInputStream(mInputStream);
     		String dbDir = DB_PATH;
     		if (dbDir.trim().length() == 0)
             	dbDir = "/data/data/" + myContext.getPackageName() + "/databases/";
     		
     		String mFilePath = dbDir + DB_NAME;
     		
-    		FileOutputStream fout;
     		int len;
     		
     		File file = new File(dbDir);
@@ -148,17 +146,15 @@ public class MyDBHelper extends SQLiteOpenHelper{
 
     		while (z.getNextEntry() != null)
     		{
-    			fout    = new FileOutputStream(mFilePath);
+    			try (FileOutputStream fout = new FileOutputStream(mFilePath)){
     			byte[]  buffer  = new byte[1024];
     			while ((len = z.read(buffer)) > 0)
 			        fout.write(buffer,0,len);
     			z.closeEntry();
     			fout.flush();    
-    			fout.close();
+    			}
     		}
 
-    		mInputStream.close();
-    		z.close();
             return 0;
         }
         catch(Exception ex)
@@ -1244,8 +1240,11 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		Cursor cr = myDataBase.rawQuery(query, new String[]{String.valueOf(oldId)});
 		if(cr.getCount()>0){    	  
 			cr.moveToFirst();
-			return cr.getString(0);
+			String newId = cr.getString(0);
+			cr.close();
+			return newId;
 		}
+		cr.close();
 		return "";
 	}
 
@@ -1318,8 +1317,9 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	    	cr.moveToFirst();
     	    
     	    String displayWord = cr.getString(1);
-    	    
-	    	return getSelectedDefinition(Integer.parseInt(cr.getString(0)), displayWord);
+    	    int wordId = Integer.parseInt(cr.getString(0));
+    	    cr.close();
+	    	return getSelectedDefinition(wordId, displayWord);
 	    }
 	    cr.close();
     	
@@ -1338,7 +1338,9 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		
 		if(cr.getCount()>0){    	  
 			cr.moveToFirst();
-			return cr.getString(0);
+			String displayWord = cr.getString(0);
+			cr.close();
+			return displayWord;
 		}
 		
 		cr.close();
@@ -1348,7 +1350,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	
 	public int getIdByWord(String word)
 	{
-		String mainWord = word.replaceAll("  ", " ").replaceAll("-||\\.", "").trim().toLowerCase();
+		String mainWord = word.replaceAll("  ", " ").replaceAll("-|\\.", "").trim().toLowerCase();
 		if (mainWord.length() <= 0) return 0;
 		 
 		String query = "SELECT (ref_indexWordList.wordList_id) AS id FROM indexWordList, ref_indexWordList WHERE indexWordList._id = ref_indexWordList.indexWordList_id " +
@@ -1363,7 +1365,9 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		if(cr != null){
 			if(cr.getCount()>0){    	  
 				cr.moveToFirst();
-				return cr.getInt(0);
+				int id = cr.getInt(0);
+				cr.close();
+				return id;
 			}
 			else cr.close();
 		}
@@ -1375,7 +1379,9 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		if(cr != null){    	  
 			if(cr.getCount()>0){    	  
 				cr.moveToFirst();
-				return cr.getInt(0);
+				int id = cr.getInt(0);
+				cr.close();
+				return id;
 			}
 			else cr.close();
 		}
@@ -1892,7 +1898,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		ArrayList<SearchResultList> wordExamples = new ArrayList<SearchResultList>();
 		
 		try{
-			String query = "SELECT araWordList._id, araWordList.displayWord,  posTypes, explanations FROM relationList, araWordList WHERE " +
+			String query = "SELECT araWordList._id, araWordList.displayWord,  posTypes, explanations, chiDefTypes, chiDefinitions FROM relationList, araWordList WHERE " +
 					"relationList.linkage_id = araWordList._id " +
 					"AND relationList.wordList_id = "+wordid+(!isLimit ? "" : " LIMIT 4")+";";
 			Cursor cr_Exp   = myDataBase.rawQuery(query,null);
@@ -1931,10 +1937,10 @@ public class MyDBHelper extends SQLiteOpenHelper{
 			    		  }
 		    		  }
 		    		  
-		    		  // no explanation found, fall back to the first and second column
+		    		  // no explanation found, fall back to the further definitions
 		    		  if (displayWord1.length() == 0){
-		    			  String typeCodes = cr_Exp.getString(0);
-		    			  String chiDefs = cr_Exp.getString(1);
+		    			  String typeCodes = cr_Exp.getString(4);
+		    			  String chiDefs = cr_Exp.getString(5);
 		    			  
 		    			  if(typeCodes.trim().length() > 0 && chiDefs.length() > 0){
 		    				  String[] typeLines = typeCodes.split(POS_DELIMILTER);
@@ -2019,6 +2025,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	    		  }
 	    	  }while(cr_Exp.moveToNext());
     	}	    
+		cr_Exp.close();
 		
 		Collections.sort(wordList, new Comparator<String>() {
             
@@ -2117,6 +2124,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 								  
 							  }while(cr.moveToNext());
 						}
+						cr.close();
 					}
 				}else if (AscompareR3 > 0 && AscompareR4 > 0){	    
 					Cursor cr = myDataBase.rawQuery("SELECT _id, displayWord FROM araWordList WHERE _id in " +
@@ -2137,6 +2145,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 							  
 						  }while(cr.moveToNext());
 					}  
+					cr.close();
 				}
 			  
 				Collections.sort(similarWordsList, new Comparator<SearchResultList>() {
@@ -2158,7 +2167,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	
 	private SearchResultList getExactMatchComponent(String word, String lang){
         String _term = word.replaceAll(" +", " ");
-        String testTerm = _term.replaceAll("~|-|'|\\.|,|!|@|#|$|%|^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/", "");
+        String testTerm = _term.replaceAll("~|-|'|\\.|,|!|@|#|\\$|%|\\^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/", "");
 
         String term= testTerm.trim().toLowerCase();
 		 
@@ -2285,6 +2294,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 					usPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(1));
 					ukPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(2));
 				}
+				cr_matchWord.close();
 				return  new SearchResultList(ID, _term.trim(), usPhonetic, "", ukPhonetic, "");
 			}
 			cr_matchWord.close();
@@ -2313,6 +2323,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 					usPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(1));
 					ukPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(2));
 				}
+				cr_matchWord.close();
 				return  new SearchResultList(ID, _term.trim(), usPhonetic, "", ukPhonetic, "");
 			}
 			cr_matchWord.close();
@@ -2342,6 +2353,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 					usPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(1));
 					ukPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(2));
 				}
+				cr_matchWord.close();
 				return  new SearchResultList(ID, _term.trim(), usPhonetic, "", ukPhonetic, "");
 			}
 			cr_matchWord.close();
@@ -2371,6 +2383,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 					usPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(1));
 					ukPhonetic = StringDecrypter.decrypt(cr_matchWord.getString(2));
 				}
+				cr_matchWord.close();
 				return  new SearchResultList(ID, _term.trim(), usPhonetic, "", ukPhonetic, "");
 			}
 			cr_matchWord.close();

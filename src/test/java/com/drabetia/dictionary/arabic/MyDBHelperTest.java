@@ -258,7 +258,7 @@ public class MyDBHelperTest {
 		assertEquals(1, related.get(0).getId());
 		assertEquals("book; volume", related.get(0).getDefinition());
 		assertEquals("to write; to record; books", related.get(1).getDefinition());
-		assertEquals("كتيب", related.get(2).getDefinition());
+		assertEquals("booklet,pamphlet", related.get(2).getDefinition());
 	}
 
 	@Test
