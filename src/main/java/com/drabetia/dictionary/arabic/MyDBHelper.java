@@ -1396,90 +1396,87 @@ public class MyDBHelper extends SQLiteOpenHelper{
             sub_chnLong = chnLong.substring(0, 2);
 		else if(chnLong.length() > 0)sub_chnLong = chnLong.substring(0, 1);
 		
-		int AscompareR=-1;
-		int AscompareR2=-1;
+		int engRangeStart=-1;
+		int engRangeEnd=-1;
 		
-		int isEASCompare = ENG_IDX_START;
-        int ieASCompare = ARA_IDX_START;
-
-		for(int i =isEASCompare;i<ieASCompare;i++)
+		for(int i =ENG_IDX_START;i<ARA_IDX_START;i++)
 				if(sub_chnLong.equals(termIndexList[i].getIndexWord())){
-					AscompareR=termIndexList[i].getIndexListId();
+					engRangeStart=termIndexList[i].getIndexListId();
 					if(sub_chnLong.trim().length() == 1){
 						int j = i + 1;
-						while(j <= ieASCompare){
+						while(j <= ARA_IDX_START){
 							if(termIndexList[j].getIndexWord().length() == 1){
-								AscompareR2=termIndexList[j].getIndexListId();
+								engRangeEnd=termIndexList[j].getIndexListId();
 								break;
 							}
 							j +=1;
 						}					  
 					}
-					else AscompareR2=termIndexList[i+1].getIndexListId();
+					else engRangeEnd=termIndexList[i+1].getIndexListId();
 					
 					break;
 				}
 		
-        int AscompareR3 = -1;
-        int AscompareR4 = -1;
+        int araRangeStart = -1;
+        int araRangeEnd = -1;
 		
-		for(int i =ieASCompare;i<TOTAL_TERM_IDX;i++)
+		for(int i =ARA_IDX_START;i<TOTAL_TERM_IDX;i++)
 				if(sub_chnLong.equals(termIndexList[i].getIndexWord())){
-					AscompareR3=termIndexList[i].getIndexListId();
+					araRangeStart=termIndexList[i].getIndexListId();
 					if(sub_chnLong.trim().length() == 1){
 						int j = i + 1;
 						while(j <=  TOTAL_TERM_IDX){
 							if(termIndexList[j].getIndexWord().length() == 1){
-								AscompareR4=termIndexList[j].getIndexListId();
+								araRangeEnd=termIndexList[j].getIndexListId();
 								break;
 							}
 							j +=1;
 						}					  
 					}
-					else AscompareR4=termIndexList[i+1].getIndexListId();
+					else araRangeEnd=termIndexList[i+1].getIndexListId();
 					
 					break;
 				}
 
 		// retry the prefix lookup without accents
-		if((AscompareR == -1 && AscompareR2 == -1) || (AscompareR3 == -1 && AscompareR4 == -1) ){
+		if((engRangeStart == -1 && engRangeEnd == -1) || (araRangeStart == -1 && araRangeEnd == -1) ){
 			chnLong = SearchResultList.removeAccents(chnWord).toLowerCase().trim().replaceAll(" +", " ").replace(":", "") + "%";
 			
 			if (chnLong.length() > 1 && (""+chnLong.charAt(1)).equals("%")==false && (""+chnLong.charAt(1)).equals("_")==false)
 	            sub_chnLong = chnLong.substring(0, 2);
 			else if(chnLong.length() > 0)sub_chnLong = chnLong.substring(0, 1);
 			
-			for(int i =isEASCompare;i<ieASCompare;i++)
+			for(int i =ENG_IDX_START;i<ARA_IDX_START;i++)
 					if(sub_chnLong.equals(termIndexList[i].getIndexWord())){
-						AscompareR=termIndexList[i].getIndexListId();
+						engRangeStart=termIndexList[i].getIndexListId();
 						if(sub_chnLong.trim().length() == 1){
 							int j = i + 1;
-							while(j <= ieASCompare){
+							while(j <= ARA_IDX_START){
 								if(termIndexList[j].getIndexWord().length() == 1){
-									AscompareR2=termIndexList[j].getIndexListId();
+									engRangeEnd=termIndexList[j].getIndexListId();
 									break;
 								}
 								j +=1;
 							}					  
 						}
-						else AscompareR2=termIndexList[i+1].getIndexListId();
+						else engRangeEnd=termIndexList[i+1].getIndexListId();
 						break;
 					}
 	        
-			for(int i =ieASCompare;i<TOTAL_TERM_IDX;i++)
+			for(int i =ARA_IDX_START;i<TOTAL_TERM_IDX;i++)
 					if(sub_chnLong.equals(termIndexList[i].getIndexWord())){
-						AscompareR3=termIndexList[i].getIndexListId();
+						araRangeStart=termIndexList[i].getIndexListId();
 						if(sub_chnLong.trim().length() == 1){
 							int j = i + 1;
 							while(j <=  TOTAL_TERM_IDX){
 								if(termIndexList[j].getIndexWord().length() == 1){
-									AscompareR4=termIndexList[j].getIndexListId();
+									araRangeEnd=termIndexList[j].getIndexListId();
 									break;
 								}
 								j +=1;
 							}					  
 						}
-						else AscompareR4=termIndexList[i+1].getIndexListId();
+						else araRangeEnd=termIndexList[i+1].getIndexListId();
 						
 						break;
 					}
@@ -1488,7 +1485,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		ArrayList<SearchResults> searchResult = new ArrayList<SearchResults>();
 		ArrayList<SearchResultList> searchResultList = new ArrayList<SearchResultList>(); 
 		
-		SharedClass.appendLog(chnLong+" "+AscompareR+" "+AscompareR2);
+		SharedClass.appendLog(chnLong+" "+engRangeStart+" "+engRangeEnd);
 		String plainWord = SearchResultList.removeAccents(chnWord);
 
 		String query = "SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE " +
@@ -1496,7 +1493,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord LIKE ? " +
 				" LIMIT ?;";
-		String[] query_params = {AscompareR+"", AscompareR2+"",chnLong,SUGGEST_LIMIT+""};
+		String[] query_params = {engRangeStart+"", engRangeEnd+"",chnLong,SUGGEST_LIMIT+""};
 		
 		Cursor cr = myDataBase.rawQuery(query,query_params);
 		
@@ -1523,7 +1520,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 				"AND indexWordList.indexWord LIKE ? " +
 				" LIMIT ?);";
 		
-		query_params = new String[]{AscompareR3+"", AscompareR4 + "",chnLong,SUGGEST_LIMIT+""};
+		query_params = new String[]{araRangeStart+"", araRangeEnd + "",chnLong,SUGGEST_LIMIT+""};
 		
 		cr = myDataBase.rawQuery(query,query_params);
 		if(cr != null){
@@ -2048,7 +2045,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		try{
 			String term= word.trim().toLowerCase();
 			 
-			int AscompareR = -1, AscompareR2 =-1, AscompareR3 = -1, AscompareR4 = -1;
+			int engRangeStart = -1, engRangeEnd =-1, araRangeStart = -1, araRangeEnd = -1;
 			
 			if (term.length() > 0){
 				String sub_term = "";
@@ -2056,51 +2053,48 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		            sub_term = term.substring(0, 2);
 				else if(term.length() > 0)sub_term = term.substring(0, 1);
 
-				int isEASCompare = ENG_IDX_START;
-				int ieASCompare = ARA_IDX_START;
-
-				for(int i =isEASCompare;i<ieASCompare;i++)
+				for(int i =ENG_IDX_START;i<ARA_IDX_START;i++)
 						if(sub_term.equals(termIndexList[i].getIndexWord())){
-							AscompareR=termIndexList[i].getIndexListId();
+							engRangeStart=termIndexList[i].getIndexListId();
 							if(sub_term.trim().length() == 1){
 								int j = i + 1;
-								while(j <= ieASCompare){
+								while(j <= ARA_IDX_START){
 									if(termIndexList[j].getIndexWord().length() == 1){
-										AscompareR2=termIndexList[j].getIndexListId();
+										engRangeEnd=termIndexList[j].getIndexListId();
 										break;
 									}
 									j +=1;
 								}					  
 							}
-							else AscompareR2=termIndexList[i+1].getIndexListId();
+							else engRangeEnd=termIndexList[i+1].getIndexListId();
 							
 							break;
 						}
 		       
-				for(int i1 =ieASCompare;i1<TOTAL_TERM_IDX;i1++)
+				for(int i1 =ARA_IDX_START;i1<TOTAL_TERM_IDX;i1++)
 						if(sub_term.equals(termIndexList[i1].getIndexWord())){
-							AscompareR3=termIndexList[i1].getIndexListId();
+							araRangeStart=termIndexList[i1].getIndexListId();
 							if(sub_term.trim().length() == 1){
 								int j = i1 + 1;
 								while(j <=  TOTAL_TERM_IDX){
 									if(termIndexList[j].getIndexWord().length() == 1){
-										AscompareR4=termIndexList[j].getIndexListId();
+										araRangeEnd=termIndexList[j].getIndexListId();
 										break;
 									}
 									j +=1;
 								}					  
 							}
-							else AscompareR4=termIndexList[i1+1].getIndexListId();
+							else araRangeEnd=termIndexList[i1+1].getIndexListId();
 							
 							break;
 						}
 					
 				if(isEnglish){
-					if (AscompareR > 0 && AscompareR2 > 0){
+					if (engRangeStart > 0 && engRangeEnd > 0){
 						Cursor cr = myDataBase.rawQuery("SELECT DISTINCT(engWordList._id), engWordList.displayWord FROM indexWordList, ref_indexWordList, engWordList WHERE " +
 								"indexWordList._id >= ? AND indexWordList._id < ? " +
 								"AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id " +
-								";",new String[]{AscompareR+"", AscompareR2+""});
+								";",new String[]{engRangeStart+"", engRangeEnd+""});
 					
 						if(cr.getCount()>0){    	  
 							  cr.moveToFirst();
@@ -2126,12 +2120,12 @@ public class MyDBHelper extends SQLiteOpenHelper{
 						}
 						cr.close();
 					}
-				}else if (AscompareR3 > 0 && AscompareR4 > 0){	    
+				}else if (araRangeStart > 0 && araRangeEnd > 0){	    
 					Cursor cr = myDataBase.rawQuery("SELECT _id, displayWord FROM araWordList WHERE _id in " +
 							"(SELECT DISTINCT(ref_indexWordList.wordList_id) FROM indexWordList, ref_indexWordList WHERE " +
 							"indexWordList._id >= ? AND indexWordList._id < ? " +
 							"AND indexWordList._id = ref_indexWordList.indexWordList_id " +
-							");",new String[]{AscompareR3+"", AscompareR4+""});
+							");",new String[]{araRangeStart+"", araRangeEnd+""});
 					
 					if(cr.getCount()>0){    	  
 						  cr.moveToFirst();
@@ -2171,7 +2165,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 
         String term= testTerm.trim().toLowerCase();
 		 
-		int AscompareR = -1, AscompareR2 =-1, AscompareR3 = -1, AscompareR4 = -1;
+		int engRangeStart = -1, engRangeEnd =-1, araRangeStart = -1, araRangeEnd = -1;
 		
 		if (term.length() > 0){
 			String sub_term = "";
@@ -2179,91 +2173,88 @@ public class MyDBHelper extends SQLiteOpenHelper{
                 sub_term = term.substring(0, 2);
             else if(term.length() > 0)sub_term = term.substring(0, 1);
 			
-			int isEASCompare = ENG_IDX_START;
-			int ieASCompare = ARA_IDX_START;
-
 			if (lang.equals("") || lang.equals(myContext.getString(R.string.lang1))){
-				for(int i =isEASCompare;i<ieASCompare;i++)
+				for(int i =ENG_IDX_START;i<ARA_IDX_START;i++)
 					if(sub_term.equals(termIndexList[i].getIndexWord())){
-						AscompareR=termIndexList[i].getIndexListId();
+						engRangeStart=termIndexList[i].getIndexListId();
 						if(sub_term.trim().length() == 1){
 							int j = i + 1;
-							while(j <= ieASCompare){
+							while(j <= ARA_IDX_START){
 								if(termIndexList[j].getIndexWord().length() == 1){
-									AscompareR2=termIndexList[j].getIndexListId();
+									engRangeEnd=termIndexList[j].getIndexListId();
 									break;
 								}
 								j +=1;
 							}					  
 						}
-						else AscompareR2=termIndexList[i+1].getIndexListId();
+						else engRangeEnd=termIndexList[i+1].getIndexListId();
 						
 						break;
 					}
 			}
 
 			if (lang.equals("") || lang.equals(myContext.getString(R.string.lang2))){
-				for(int i1 =ieASCompare;i1<TOTAL_TERM_IDX;i1++)
+				for(int i1 =ARA_IDX_START;i1<TOTAL_TERM_IDX;i1++)
 					if(sub_term.equals(termIndexList[i1].getIndexWord())){
-						AscompareR3=termIndexList[i1].getIndexListId();
+						araRangeStart=termIndexList[i1].getIndexListId();
 						if(sub_term.trim().length() == 1){
 							int j = i1 + 1;
 							while(j <=  TOTAL_TERM_IDX){
 								if(termIndexList[j].getIndexWord().length() == 1){
-									AscompareR4=termIndexList[j].getIndexListId();
+									araRangeEnd=termIndexList[j].getIndexListId();
 									break;
 								}
 								j +=1;
 							}					  
 						}
-						else AscompareR4=termIndexList[i1+1].getIndexListId();
+						else araRangeEnd=termIndexList[i1+1].getIndexListId();
 						
 						break;
 					}
 			}
 
 			// retry the prefix lookup without accents
-			if ((AscompareR == -1 && AscompareR2 == -1) || (AscompareR3 == -1 && AscompareR4 == -1)){
+			if ((engRangeStart == -1 && engRangeEnd == -1) || (araRangeStart == -1 && araRangeEnd == -1)){
 				term = SearchResultList.removeAccents(testTerm).trim().toLowerCase();
 				if (term.length() > 1)
 					sub_term = term.substring(0, 2);
 				else if(term.length() > 0)sub_term = term.substring(0, 1);
 
 				if (lang.equals("") || lang.equals(myContext.getString(R.string.lang1))){
-					for(int i =isEASCompare;i<ieASCompare;i++)
+					for(int i =ENG_IDX_START;i<ARA_IDX_START;i++)
 						if(sub_term.equals(termIndexList[i].getIndexWord())){
-							AscompareR=termIndexList[i].getIndexListId();
+							engRangeStart=termIndexList[i].getIndexListId();
 							if(sub_term.trim().length() == 1){
 								int j = i + 1;
-								while(j <= ieASCompare){
+								while(j <= ARA_IDX_START){
 									if(termIndexList[j].getIndexWord().length() == 1){
-										AscompareR2=termIndexList[j].getIndexListId();
+										engRangeEnd=termIndexList[j].getIndexListId();
 										break;
 									}
 									j +=1;
 								}					  
 							}
-							else AscompareR2=termIndexList[i+1].getIndexListId();
+							else engRangeEnd=termIndexList[i+1].getIndexListId();
 							
 							break;
 						}
 				}
 
 				if (lang.equals("") || lang.equals(myContext.getString(R.string.lang2))){
-					for(int i1 =ieASCompare;i1<TOTAL_TERM_IDX;i1++)
+					for(int i1 =ARA_IDX_START;i1<TOTAL_TERM_IDX;i1++)
 						if(sub_term.equals(termIndexList[i1].getIndexWord())){
-							AscompareR3=termIndexList[i1].getIndexListId();
+							araRangeStart=termIndexList[i1].getIndexListId();
 							if(sub_term.trim().length() == 1){
 								int j = i1 + 1;
 								while(j <=  TOTAL_TERM_IDX){
 									if(termIndexList[j].getIndexWord().length() == 1){
-										AscompareR4=termIndexList[j].getIndexListId();
+										araRangeEnd=termIndexList[j].getIndexListId();
 										break;
 									}
 									j +=1;
 								}					  
 							}
-							else AscompareR4=termIndexList[i1+1].getIndexListId();
+							else araRangeEnd=termIndexList[i1+1].getIndexListId();
 							
 							break;
 						}
@@ -2272,15 +2263,15 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		}
 
 		String str  = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE " +
-				"indexWordList._id >=  " + AscompareR + " " +
-				"AND indexWordList._id < " + AscompareR2 + " " +
+				"indexWordList._id >=  " + engRangeStart + " " +
+				"AND indexWordList._id < " + engRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord = ? " +
 				"UNION SELECT _id AS _id, '' as US_phonetic, '' as UK_phonetic FROM araWordList " +
 				"where _id in (select ref_indexWordList.wordList_id from indexWordList, ref_indexWordList " +
 				"WHERE " +
-				"indexWordList._id >=  " + AscompareR3 + " " +
-				"AND indexWordList._id < " + AscompareR4 + " " +
+				"indexWordList._id >=  " + araRangeStart + " " +
+				"AND indexWordList._id < " + araRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id " +
 				"AND indexWordList.indexWord = ?) ORDER BY _id DESC LIMIT 1";
 		
@@ -2301,15 +2292,15 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		}
 
 		str  = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE " +
-				"indexWordList._id >=  " + AscompareR + " " +
-				"AND indexWordList._id < " + AscompareR2 + " " +
+				"indexWordList._id >=  " + engRangeStart + " " +
+				"AND indexWordList._id < " + engRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord = ? " +
 				"UNION SELECT _id AS _id, '' as US_phonetic, '' as UK_phonetic FROM araWordList " +
 				"where _id in (select ref_indexWordList.wordList_id from indexWordList, ref_indexWordList " +
 				"WHERE " +
-				"indexWordList._id >=  " + AscompareR3 + " " +
-				"AND indexWordList._id < " + AscompareR4 + " " +
+				"indexWordList._id >=  " + araRangeStart + " " +
+				"AND indexWordList._id < " + araRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id " +
 				"AND indexWordList.indexWord = ?) ORDER BY _id DESC LIMIT 1";
 		
@@ -2330,14 +2321,14 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		}
 
 		str = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE " +
-				"indexWordList._id >=  " + AscompareR + " " +
-				"AND indexWordList._id < " + AscompareR2 + " " +
+				"indexWordList._id >=  " + engRangeStart + " " +
+				"AND indexWordList._id < " + engRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord = ? " +
 				"UNION SELECT araWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, araWordList " +
 				"WHERE " +
-				"indexWordList._id >=  " + AscompareR3 + " " +
-				"AND indexWordList._id < " + AscompareR4 + " " +
+				"indexWordList._id >=  " + araRangeStart + " " +
+				"AND indexWordList._id < " + araRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id " +
 				"AND araWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord = ? ORDER BY _id DESC LIMIT 1";
@@ -2360,14 +2351,14 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		}
 
 		str = "SELECT engWordList._id  AS _id, US_phonetic, UK_phonetic FROM indexWordList, ref_indexWordList, engWordList WHERE " +
-				"indexWordList._id >=  " + AscompareR + " " +
-				"AND indexWordList._id < " + AscompareR2 + " " +
+				"indexWordList._id >=  " + engRangeStart + " " +
+				"AND indexWordList._id < " + engRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id AND engWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord = ? " +
 				"UNION SELECT araWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic FROM indexWordList, ref_indexWordList, araWordList " +
 				"WHERE " +
-				"indexWordList._id >=  " + AscompareR3 + " " +
-				"AND indexWordList._id < " + AscompareR4 + " " +
+				"indexWordList._id >=  " + araRangeStart + " " +
+				"AND indexWordList._id < " + araRangeEnd + " " +
 				"AND indexWordList._id = ref_indexWordList.indexWordList_id " +
 				"AND araWordList._id = ref_indexWordList.wordList_id " +
 				"AND indexWordList.indexWord = ? ORDER BY _id DESC LIMIT 1";
