@@ -79,7 +79,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
     
     public boolean checkDataBase(){
     	try{
-	    	boolean closed = false;
+	    	boolean isValid = false;
 	        SQLiteDatabase checkDB = null;
 	        String myPath;
 	 
@@ -95,12 +95,12 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		      	File f = new File(myPath);
 		        if((f.length() != DATABASE_SIZE) || checkDB.getVersion()!= DATABASE_VERSION){
 		            if (f.exists()) f.delete();
-		            closed = false;
+		            isValid = false;
 		        }
-		        else closed = true;
+		        else isValid = true;
 	        	checkDB.close();
 	        }
-	        if (closed == false) return false; else return true;
+	        if (isValid == false) return false; else return true;
     	}
     	catch(Exception e){SharedClass.appendLog(e);}
     	return false;
@@ -1687,20 +1687,20 @@ public class MyDBHelper extends SQLiteOpenHelper{
 			    	  if (explanationLines.length != posCodeLines.length) continue;
 				      
 				      for(int i =0;i<posCodeLines.length;i++){
-				    	  String displayWord = posCodeLines[i].trim();
+				    	  String usageType = posCodeLines[i].trim();
 				    	  String defList = explanationLines[i].trim();
 				    		  
-				    	  if (displayWord.length() == 0 || defList.length() == 0) continue;
+				    	  if (usageType.length() == 0 || defList.length() == 0) continue;
 				    		  
-				    	  displayWord = SharedClass.wordUsageType(myContext,StringDecrypter.decryptEncryptedCode(displayWord, word_id));
+				    	  usageType = SharedClass.wordUsageType(myContext,StringDecrypter.decryptEncryptedCode(usageType, word_id));
 				    	 
-				    	  if(displayWord.length() > 0 && wordExplanations.containsKey("") == false)
+				    	  if(usageType.length() > 0 && wordExplanations.containsKey("") == false)
 	    					   wordExplanations.put("", new ArrayList<String>());
 
-		    			  if(wordExplanations.containsKey(displayWord) == false)
-	    					   wordExplanations.put(displayWord, new ArrayList<String>());
+		    			  if(wordExplanations.containsKey(usageType) == false)
+	    					   wordExplanations.put(usageType, new ArrayList<String>());
 
-		    			  ArrayList<String> defArr = wordExplanations.get(displayWord);
+		    			  ArrayList<String> defArr = wordExplanations.get(usageType);
 				    	
 		    			  String [] defDetList = defList.split(DEF_DELIMILTER);
 		    			  for(int m=0;m<defDetList.length;m++){
@@ -1800,9 +1800,9 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	
 	
 	public LinkedHashMap<String, ArrayList<String>>  getEnglishExplanation(int wordid, boolean isLimit){
-		LinkedHashMap<String, ArrayList<String>> engExamples = new LinkedHashMap<String, ArrayList<String>>();
+		LinkedHashMap<String, ArrayList<String>> engExplanations = new LinkedHashMap<String, ArrayList<String>>();
 		
-		if (!isEnglish(wordid)) return engExamples;
+		if (!isEnglish(wordid)) return engExplanations;
 
 		String query = "SELECT engPosTypes, engExplanations FROM engWordList WHERE _id = ? ;";
 		Cursor cr_Exp   = myDataBase.rawQuery(query,new String[]{""+wordid});
@@ -1812,12 +1812,12 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	    	  
 	    	  do{
 	    		  String tranList = cr_Exp.getString(1);
-	    		  String displayWord = cr_Exp.getString(0);
-	    		  if(tranList.trim().length() <= 0 || displayWord.length() <= 0) continue;
+	    		  String posTypes = cr_Exp.getString(0);
+	    		  if(tranList.trim().length() <= 0 || posTypes.length() <= 0) continue;
 	    		  
-	    		  SharedClass.appendLog(displayWord + " " + tranList);
+	    		  SharedClass.appendLog(posTypes + " " + tranList);
 	    		  String[] explanationLines = tranList.split(POS_DELIMILTER);
-	    		  String[] posCodeLines = displayWord.split(POS_DELIMILTER);
+	    		  String[] posCodeLines = posTypes.split(POS_DELIMILTER);
 	    		  
 	    		  if (explanationLines.length != posCodeLines.length) continue;
 	    		  
@@ -1831,10 +1831,10 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	    			  String posText = SharedClass.engPartOfSpeechText(myContext,StringDecrypter.decryptEncryptedCode(posCode, wordid));
 	    			  SharedClass.appendLog(StringDecrypter.decryptEncryptedCode(posCode, wordid) + " " + posText);
 	    			  
-	    			  if (!engExamples.containsKey(posText))
-	    				  engExamples.put(posText, new ArrayList<String>());
+	    			  if (!engExplanations.containsKey(posText))
+	    				  engExplanations.put(posText, new ArrayList<String>());
 		    					
-	    			  ArrayList<String> engTrans = engExamples.get(posText);
+	    			  ArrayList<String> engTrans = engExplanations.get(posText);
 		    					
 	    			  String [] sentList = translations.split(DEF_DELIMILTER);
 	    			  for(int m=0;m<sentList.length;m++){
@@ -1845,7 +1845,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	    	  }while(cr_Exp.moveToNext());
 		}
 		cr_Exp.close();
-		return engExamples;
+		return engExplanations;
 	}
 	
 	public ArrayList<ExampleSentenceList>  getExampleSentence(int wordid, String CHI_TYPE, boolean isLimit){
@@ -1892,7 +1892,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 	
 	
 	public ArrayList<SearchResultList>   getRelatedWords(int wordid, String CHI_TYPE, boolean isLimit){
-		ArrayList<SearchResultList> wordExamples = new ArrayList<SearchResultList>();
+		ArrayList<SearchResultList> relatedWords = new ArrayList<SearchResultList>();
 		
 		try{
 			String query = "SELECT araWordList._id, araWordList.displayWord,  posTypes, explanations, chiDefTypes, chiDefinitions FROM relationList, araWordList WHERE " +
@@ -1907,7 +1907,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		    		  String displayWord = cr_Exp.getString(1);
 		    		  String explanation = cr_Exp.getString(3);
 		    		  String posCodes = cr_Exp.getString(2);
-		    		  String displayWord1 = "";
+		    		  String definitionText = "";
 		    		  ArrayList<String> defList = new ArrayList<String>();
 		    		  
 		    		  if(explanation.trim().length() > 0 && posCodes.length() > 0){
@@ -1927,7 +1927,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 				    			  for(int m=0;m<sentList.length;m++){
 				    				  if(defList.contains(sentList[m]) == false){
 				    					  defList.add(sentList[m]);
-				    					  displayWord1 += (displayWord1.length() == 0? "":"; ")+sentList[m];
+				    					  definitionText += (definitionText.length() == 0? "":"; ")+sentList[m];
 				    				  }
 				    			  }
 				    		  }
@@ -1935,7 +1935,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		    		  }
 		    		  
 		    		  // no explanation found, fall back to the further definitions
-		    		  if (displayWord1.length() == 0){
+		    		  if (definitionText.length() == 0){
 		    			  String typeCodes = cr_Exp.getString(4);
 		    			  String chiDefs = cr_Exp.getString(5);
 		    			  
@@ -1951,8 +1951,8 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		    						  if (typeCode.length() == 0 || chiDef.length() == 0) continue;
 		    						  
 		    						  SharedClass.chiDefType(StringDecrypter.decryptEncryptedCode(typeCode, Integer.parseInt(linkageId)));
-		    						  if (displayWord1.length() == 0){
-		    							  displayWord1 = modifyTheDefinition(chiDef);
+		    						  if (definitionText.length() == 0){
+		    							  definitionText = modifyTheDefinition(chiDef);
 		    							  break;
 		    						  }
 		    					  }
@@ -1960,13 +1960,13 @@ public class MyDBHelper extends SQLiteOpenHelper{
 		    			  }
 		    		  }
 		    		  
-		    		  wordExamples.add(new SearchResultList(Integer.parseInt(linkageId), displayWord, "","",  displayWord1));
+		    		  relatedWords.add(new SearchResultList(Integer.parseInt(linkageId), displayWord, "","",  definitionText));
 		    	  }while(cr_Exp.moveToNext());
 	    	}	    
 	    	cr_Exp.close();
 			  
 		}catch(Exception e){}
-		return wordExamples;
+		return relatedWords;
 	}
 	
 	
@@ -2099,22 +2099,22 @@ public class MyDBHelper extends SQLiteOpenHelper{
 						if(cr.getCount()>0){    	  
 							  cr.moveToFirst();
 							  
-							  String t0 = SearchResultList.removeAccents(word);
+							  String wordSound = SearchResultList.removeAccents(word);
 							  try{
-								  t0 = soundex.soundex(SearchResultList.removeAccents(word));
+								  wordSound = soundex.soundex(SearchResultList.removeAccents(word));
 							  }catch(Exception e){} // keep the plain form when the word cannot be encoded
 								
 							  do{
 								  String wordListId = cr.getString(0);
-								  String s1 = cr.getString(1);
+								  String candidate = cr.getString(1);
 								 
-								  double d = SharedClass.diceCoefficient(word, s1);
-								  String t4 = SearchResultList.removeAccents(s1);
+								  double score = SharedClass.diceCoefficient(word, candidate);
+								  String candidateSound = SearchResultList.removeAccents(candidate);
 								  try{
-									  t4 = soundex.soundex(SearchResultList.removeAccents(s1));
+									  candidateSound = soundex.soundex(SearchResultList.removeAccents(candidate));
 								  }catch(Exception e){} // keep the plain form when the word cannot be encoded
 									 
-								  if (d > 0.15 && t4.equals(t0)) similarWordsList.add(new SearchResultList(Integer.parseInt(wordListId), s1, d));
+								  if (score > 0.15 && candidateSound.equals(wordSound)) similarWordsList.add(new SearchResultList(Integer.parseInt(wordListId), candidate, score));
 								  
 							  }while(cr.moveToNext());
 						}
@@ -2131,11 +2131,11 @@ public class MyDBHelper extends SQLiteOpenHelper{
 						  cr.moveToFirst();
 						  do{
 							  String wordListId = cr.getString(0);
-							  String s1 = cr.getString(1);
+							  String candidate = cr.getString(1);
 							 
-							  double d = SharedClass.diceCoefficient(word, s1);
+							  double score = SharedClass.diceCoefficient(word, candidate);
 							  
-							  if (d > 0.0) similarWordsList.add(new SearchResultList(Integer.parseInt(wordListId), s1, d));
+							  if (score > 0.0) similarWordsList.add(new SearchResultList(Integer.parseInt(wordListId), candidate, score));
 							  
 						  }while(cr.moveToNext());
 					}  
