@@ -2441,7 +2441,7 @@ public class MyDBHelper extends SQLiteOpenHelper{
 				SearchResultList exactMatchElem = getExactMatchComponent(searchTerm, lang);
 				   
 				if (exactMatchElem != null || combineIndex == 1){
-					float percent = (float)Math.floor(((currProg + combSize) * 1f / termTotalNum* 1f) * 100f) ;
+					float percent = (float)Math.floor(((currProg + combSize) * 1f / termTotalNum) * 100f) ;
 					if (analyze_percentage == -1) break;
 					analyze_percentage = percent;
 					
